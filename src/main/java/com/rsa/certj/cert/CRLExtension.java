@@ -1,0 +1,4 @@
+package com.rsa.certj.cert;
+
+public interface CRLExtension {
+}
