@@ -2,11 +2,11 @@ package com.rsa.certj.core.util;
 
 public final class VersionInfo {
    public static String getBuildDate() {
-      return "28 February 2020 15:35 +1000";
+      return BuildConstants.buildDate;
    }
 
    public static String getVersion() {
-      return "6.2.4.0.1";
+      return BuildConstants.version;
    }
 
    /**
